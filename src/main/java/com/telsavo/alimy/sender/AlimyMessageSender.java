@@ -1,0 +1,34 @@
+package com.telsavo.alimy.sender;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.telsavo.alimy.domain.AlimDto;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class AlimyMessageSender extends SocketSender {
+    private static Log logger = LogFactory.getLog(AlimyMessageSender.class);
+    private AlimDto dto;
+    public AlimyMessageSender(AlimDto dto) {
+        super(dto);
+        this.dto = dto;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (connect()) {
+                ObjectMapper mapper = new ObjectMapper();
+                String message = mapper.writeValueAsString(dto.getMessageDto());
+                send(message);
+            }
+        } catch(Exception ex) {
+            logger.error("알리미 메세지 전송시 오류가 발생하였습니다.", ex);
+            throw new RuntimeException(ex);
+        } finally {
+            disConnect();
+        }
+
+    }
+
+}
