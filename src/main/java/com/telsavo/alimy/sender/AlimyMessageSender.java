@@ -18,9 +18,7 @@ public class AlimyMessageSender extends SocketSender {
     public void run() {
         try {
             if (connect()) {
-                ObjectMapper mapper = new ObjectMapper();
-                String message = mapper.writeValueAsString(dto.getMessageDto());
-                send(message);
+                send(new ObjectMapper().writeValueAsString(dto.getMessageDto()));
             }
         } catch(Exception ex) {
             logger.error("알리미 메세지 전송시 오류가 발생하였습니다.", ex);
